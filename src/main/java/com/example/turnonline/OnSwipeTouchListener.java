@@ -1,0 +1,23 @@
+package com.example.turnonline;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class OnSwipeTouchListener implements View.OnTouchListener {
+
+    /**
+     * The activity argument is ignored; subclasses needing it must keep their own reference.
+     */
+    public OnSwipeTouchListener(AppCompatActivity ctx) {
+    }
+
+    public abstract void onSwipeBottom();
+
+    // Просто возвращаем false -> событие не потребляем
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        return false;
+    }
+}
