@@ -15,9 +15,16 @@ public abstract class OnSwipeTouchListener implements View.OnTouchListener {
 
     public abstract void onSwipeBottom();
 
+    private float downY;
+
     // Просто возвращаем false -> событие не потребляем
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        } else if (event.getAction() == MotionEvent.ACTION_UP && event.getY() - downY > 100) {
+            onSwipeBottom();
+        }
         return false;
     }
 }
